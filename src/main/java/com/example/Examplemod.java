@@ -19,7 +19,7 @@ public class Examplemod {
     }
 
     @SubscribeEvent
-    public void onUpdate(RenderPlayerEvent e) {
+    public void onRenderPlayer(RenderPlayerEvent e) {
         Entity player = e.getEntity();
         if (player != Minecraft.func_71410_x().field_71439_g) {
             player.func_174826_a(new AxisAlignedBB(
